@@ -1,0 +1,23 @@
+package app.promo;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+public final class AnimatorEndListener extends AnimatorListenerAdapter {
+
+    public final AnimationCallback callback;
+
+    public AnimatorEndListener(AnimationCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        AnimationCallback callback = this.callback;
+        // A null callback is allowed, and the end is then only passed on.
+        if (callback != null) {
+            callback.onFinished();
+        }
+        super.onAnimationEnd(animation);
+    }
+}

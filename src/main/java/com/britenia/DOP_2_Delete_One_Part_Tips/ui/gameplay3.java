@@ -1,0 +1,146 @@
+package com.britenia.DOP_2_Delete_One_Part_Tips.ui;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import app.promo.Gameplay3LayoutHider;
+import app.promo.Gameplay3VideoStarter;
+
+import b.b.k.h;
+import b.x.t;
+
+import c.c.b.a.a.e;
+import c.c.b.a.a.k;
+import c.c.b.a.a.x.c_2;
+
+import com.britenia.DOP_2_Delete_One_Part_Tips.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen whose video is hidden behind a watch button. The video is revealed through showProgress,
+ * either directly or once the interstitial listener's d() runs.
+ */
+public class gameplay3
+  extends h {
+  public ImageButton backButton;
+  public AdView adView;
+  public k interstitialAd;
+
+  // Shows the progress layout, then hides it and reveals the video
+  public static void showProgress(gameplay3 gameplay) {
+    LinearLayout lyt_progress = (LinearLayout)gameplay.findViewById(R.id.lyt_progress);
+    final VideoView videoView = (VideoView)gameplay.findViewById(R.id.videoView9);
+    final Button watchButton = (Button)gameplay.findViewById(R.id.button1);
+    // The hider is posted at 3500 ms and the video starter at 3900 ms, 400 ms later. Each call
+    // posts a new pair.
+    lyt_progress.setVisibility(0);
+    lyt_progress.setVisibility(0);
+    lyt_progress.setAlpha(1.0F);
+    (new Handler()).postDelayed(new Gameplay3LayoutHider(gameplay, lyt_progress), 3500L);
+    (new Handler()).postDelayed(new Gameplay3VideoStarter(gameplay, watchButton, videoView), 3900L);
+  }
+
+  /**
+   * Back only finishes this activity. The back button below reaches it either directly or through
+   * the interstitial listener.
+   */
+  @Override
+  public void onBackPressed() {
+    finish();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.gameplay33);
+    LinearLayout lyt_progress = (LinearLayout)findViewById(R.id.lyt_progress);
+
+    // The progress layout stays hidden until showProgress shows it.
+    lyt_progress.setVisibility(4);
+
+    t.Q(this, new c_2()
+        {
+          @Override
+          public void a(c.c.b.a.a.x.b_2 status) {}
+        });
+
+    this.interstitialAd = new k(this);
+
+    this.interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+    e.a_2 builder = new e.a_2();
+    e adRequest = new e(builder);
+
+    // Loading starts at creation, so the ad may be ready by the first tap.
+    this.interstitialAd.b(adRequest);
+
+    MediaController mediaController = new MediaController(this);
+    final VideoView videoView = (VideoView)findViewById(R.id.videoView9);
+
+    // The video stays hidden until the starter posted by showProgress runs.
+    videoView.setVisibility(8);
+    videoView.setMediaController(new MediaController(this));
+
+    final Button watchButton = (Button)findViewById(R.id.button1);
+    watchButton.setVisibility(0);
+    watchButton.setOnClickListener(new View.OnClickListener()
+        {
+          @Override
+          public void onClick(View view)
+          {
+            // A loaded ad is shown. Otherwise the progress sequence starts at once.
+            if (gameplay3.this.interstitialAd.a()) {
+              gameplay3.this.interstitialAd.f();
+            }
+            else {
+
+              Log.d("TAG", "The interstitial wasn't loaded yet.");
+              gameplay3.showProgress(gameplay3.this);
+            }
+            // The listener is replaced on every tap. Its d() also runs showProgress.
+            gameplay3.this.interstitialAd.c(new c.c.b.a.a.c_2()
+                {
+                  @Override
+                  public void d() {
+                    gameplay3.showProgress(gameplay3.this);
+                  }
+                });
+          }
+        });
+
+    // The banner loads with its own request, independent of the interstitial.
+    this.adView = (AdView)findViewById(R.id.adView2);
+    e.a_2 builder1 = new e.a_2();
+    e adRequest1 = new e(builder1);
+    this.adView.a(adRequest1);
+
+    this.backButton = (ImageButton)findViewById(R.id.imageButton22);
+    this.backButton.setOnClickListener(new View.OnClickListener()
+        {
+          @Override
+          public void onClick(View view) {
+            // Same pattern as the watch button, except that the follow-up is leaving the screen.
+            if (gameplay3.this.interstitialAd.a()) {
+              gameplay3.this.interstitialAd.f();
+            } else {
+              Log.d("TAG", "The interstitial wasn't loaded yet.");
+              gameplay3.this.onBackPressed();
+            }
+            gameplay3.this.interstitialAd.c(new c.c.b.a.a.c_2()
+                {
+                  @Override
+                  public void d() {
+                    gameplay3.this.onBackPressed();
+                  }
+                });
+          }
+        });
+  }
+}
