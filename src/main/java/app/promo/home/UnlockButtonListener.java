@@ -30,7 +30,7 @@ public class UnlockButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         t.e0(this.fragment.i());
-        this.button.setCompoundDrawables(
+        this.button.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
                 fragment.t().getDrawable(R.drawable.ic_baseline_lock_open_24),

@@ -53,8 +53,8 @@ public class NavigationView extends LinearLayout {
             final MenuItem item = menu.getItem(index);
             TextView row = new TextView(getContext());
             row.setText(item.getTitle());
-            row.setTextSize(18);
-            row.setPadding(48, 32, 48, 32);
+            row.setTextSize(16);
+            row.setPadding(48, 24, 48, 24);
             row.setTextColor(item.isChecked() ? Color.WHITE : Color.BLACK);
             row.setBackgroundColor(item.isChecked() ? Color.rgb(0x15, 0x65, 0xC0) : Color.TRANSPARENT);
             row.setOnClickListener(new OnClickListener() {
