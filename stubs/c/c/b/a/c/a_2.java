@@ -11,6 +11,10 @@ public interface a_2 extends IInterface {
 
     abstract class a_3 extends Binder implements a_2 {
 
+        public a_3() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
         // Gives the interface for a binder: the local one if it is in this process, else a proxy.
         public static a_2 I1(IBinder binder) {
             if (binder == null) {
