@@ -30,15 +30,6 @@ public class DrawerLayout extends FrameLayout implements b.k.b.e {
         showDrawers(View.GONE);
     }
 
-    public boolean isOpen() {
-        for (int index = 0; index < getChildCount(); index++) {
-            if (isDrawer(getChildAt(index)) && getChildAt(index).getVisibility() == View.VISIBLE) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private boolean isDrawer(View child) {
         return ((LayoutParams) child.getLayoutParams()).gravity != LayoutParams.UNSPECIFIED_GRAVITY;
     }

@@ -15,9 +15,9 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.britenia.DOP_2_Delete_One_Part_Tips.ui.actionbar.About;
@@ -85,7 +85,7 @@ public class MainActivityTest {
             assertTrue(screens[index].isInstance(shown()));
             assertEquals(titles[index], title());
             assertTrue(drawer().getMenu().getItem(index).isChecked());
-            assertFalse(((DrawerLayout) activity.findViewById(R.id.drawer_layout)).isOpen());
+            assertEquals(View.GONE, drawer().getVisibility());
         }
         tapDrawerItem(1);
         assertEquals(taarif.class.getName(), started().getComponent().getClassName());
@@ -93,14 +93,13 @@ public class MainActivityTest {
 
     @Test
     public void upOpensTheDrawerOnTopLevelAndGoesBackFromChampions() {
-        DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
         tapDrawerItem(2);
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(shown() instanceof HomeFragment);
         assertEquals("Home", title());
-        assertFalse(drawerLayout.isOpen());
+        assertEquals(View.GONE, drawer().getVisibility());
         shadowOf(activity).clickMenuItem(android.R.id.home);
-        assertTrue(drawerLayout.isOpen());
+        assertEquals(View.VISIBLE, drawer().getVisibility());
     }
 
     @Test
