@@ -26,6 +26,11 @@ public class t {
      */
     public static String a_5;
 
+    /**
+     * The default SharedPreferences key of the chosen language, which Languages also reads.
+     */
+    private static final String LANGUAGE_KEY = "Locale.Helper.Selected.Language";
+
     public static void e0(Context context) {
         new MarketOpenListener(context).onClick(null, 0);
     }
@@ -39,14 +44,14 @@ public class t {
      * Saves the language and returns a context whose resources use it.
      */
     public static Context l0(Context context, String language) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("Locale.Helper.Selected.Language", language).apply();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(LANGUAGE_KEY, language).apply();
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.setLocale(new Locale(language));
         return context.createConfigurationContext(config);
     }
 
     public static String M(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getString("Locale.Helper.Selected.Language", Locale.getDefault().getLanguage());
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(LANGUAGE_KEY, Locale.getDefault().getLanguage());
     }
 
     /**
