@@ -10,7 +10,6 @@ public abstract class z {
     final List<Integer> containerIds = new ArrayList<>();
     final List<Fragment> fragments = new ArrayList<>();
     boolean addToBackStack;
-    String name;
 
     public z f(int containerId, Fragment fragment) {
         containerIds.add(containerId);
@@ -20,7 +19,6 @@ public abstract class z {
 
     public z c(String name) {
         addToBackStack = true;
-        this.name = name;
         return this;
     }
 

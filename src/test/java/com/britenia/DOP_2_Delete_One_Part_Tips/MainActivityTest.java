@@ -125,8 +125,10 @@ public class MainActivityTest {
     @Test
     public void backOnHomeShowsTheRaterAndCountsLaunches() {
         activity.findViewById(R.id.btn_weapons).performClick();
-        AlertDialog dialog = back();
+        assertNull(back());
+        assertTrue(shown() instanceof HomeFragment);
         assertEquals("Home", title());
+        AlertDialog dialog = back();
         assertTrue(dialog.isShowing());
         assertEquals("Rate APP", shadowOf(dialog).getTitle());
         SharedPreferences prefs = activity.getSharedPreferences("apprater", Context.MODE_PRIVATE);

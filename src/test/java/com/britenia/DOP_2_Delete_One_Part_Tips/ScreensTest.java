@@ -2,6 +2,7 @@ package com.britenia.DOP_2_Delete_One_Part_Tips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ public class ScreensTest {
     @Test
     public void splashShowsStartAfterNineSecondsAndOpensMain() {
         welcom splash = open(welcom.class);
+        assertNotNull(splash.interstitialAd.request);
         View progress = splash.findViewById(R.id.progressBar1);
         View start = splash.findViewById(R.id.start);
         idle(8900);

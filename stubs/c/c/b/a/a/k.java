@@ -17,8 +17,12 @@ public class k {
         this.unitId = unitId;
     }
 
+    // The last request asked for.
+    public e request;
+
     // Loads an ad for the request; none is served, so nothing loads.
     public void b(e request) {
+        this.request = request;
     }
 
     // Whether an ad is loaded and ready to show.

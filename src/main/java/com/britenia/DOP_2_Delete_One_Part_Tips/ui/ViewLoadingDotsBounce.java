@@ -102,10 +102,10 @@ public class ViewLoadingDotsBounce
     if (this.animators == null) {
       return;
     }
-    // Only running animators are stopped. Listeners are removed first, so none of them fires
-    // during end().
+    // Started animators, also those still in their start delay, are stopped. Listeners are
+    // removed first, so none of them fires during end().
     for (int i = 0; i < 3; i++) {
-      if (this.animators[i].isRunning()) {
+      if (this.animators[i].isStarted()) {
         this.animators[i].removeAllListeners();
         this.animators[i].end();
         this.animators[i].cancel();

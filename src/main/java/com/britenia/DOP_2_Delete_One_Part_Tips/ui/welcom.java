@@ -27,6 +27,7 @@ public class welcom extends Activity {
     public Button startButton;
     public AdView adView; // Add reference to your AdView
     public k interstitialAd;
+    public Handler handler = new Handler();
 
     /**
      * Loads a new interstitial ad - for dismiss it
@@ -57,6 +58,7 @@ public class welcom extends Activity {
                 loadInterstitial(welcom.this);
             }
         });
+        loadInterstitial(this);
 
 
 
@@ -64,7 +66,7 @@ public class welcom extends Activity {
          */
         int delay = 9000; //Milliseconds
 
-          new Handler().postDelayed(new Runnable(){
+          handler.postDelayed(new Runnable(){
             public void run(){
                 progressBar.setVisibility(View.GONE);
                 startButton.setVisibility(View.VISIBLE);
@@ -91,5 +93,11 @@ public class welcom extends Activity {
                 finish();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

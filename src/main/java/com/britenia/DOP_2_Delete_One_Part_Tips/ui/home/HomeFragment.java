@@ -146,7 +146,7 @@ public class HomeFragment extends Fragment {
                 }
             }
         };
-        f0().f.a(i(), appRater);
+        f0().f.a(this, appRater);
         rateUsButton = root.findViewById(R.id.rateus2);
         playButton = root.findViewById(R.id.play2);
         // Set here, before any click on rateUsButton can run t.e0.
