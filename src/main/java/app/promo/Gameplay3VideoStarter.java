@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.VideoView;
 
+import com.britenia.DOP_2_Delete_One_Part_Tips.R;
 import com.britenia.DOP_2_Delete_One_Part_Tips.ui.gameplay3;
 
 public class Gameplay3VideoStarter implements Runnable {
@@ -24,9 +25,8 @@ public class Gameplay3VideoStarter implements Runnable {
         // GONE, unlike INVISIBLE, also frees the button's space for the video view.
         button.setVisibility(View.GONE);
         videoView.setVisibility(View.VISIBLE);
-        // Raw video resource referenced by its numeric id
         String videoPath = "android.resource://" + gameplay.getPackageName()
-                + "/2131755010";
+                + "/" + R.raw.gameplay_video3;
         // The view is made visible first, since a VideoView only has a surface while shown.
         this.videoView.setVideoURI(Uri.parse(videoPath));
         this.videoView.start();

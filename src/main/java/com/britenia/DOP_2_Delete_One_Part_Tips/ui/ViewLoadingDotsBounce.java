@@ -2,11 +2,14 @@ package com.britenia.DOP_2_Delete_One_Part_Tips.ui;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -44,8 +47,8 @@ public class ViewLoadingDotsBounce
       PropertyValuesHolder pvhUp = PropertyValuesHolder.ofFloat(ImageView.TRANSLATION_Y, -getHeight() / 6);
       PropertyValuesHolder pvhUp2 = PropertyValuesHolder.ofFloat(ImageView.TRANSLATION_X, 0.0F);
       this.animators[j] = ObjectAnimator.ofPropertyValuesHolder(this.dots[j], new PropertyValuesHolder[] { pvhUp2, pvhUp });
-      this.animators[j].setRepeatCount(-1);
-      this.animators[j].setRepeatMode(2);
+      this.animators[j].setRepeatCount(ValueAnimator.INFINITE);
+      this.animators[j].setRepeatMode(ValueAnimator.REVERSE);
       this.animators[j].setDuration(500L);
       // Delays of 0, 166 and 332 ms stagger the three dots across the 500 ms swing.
       this.animators[j].setStartDelay((j * 166));
@@ -62,31 +65,31 @@ public class ViewLoadingDotsBounce
     super(context, attrs);
     this.context = context;
     // This colour is used when the background is not a ColorDrawable.
-    int color = -7829368;
-    setOrientation(0);
-    setGravity(17);
-    setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+    int color = Color.GRAY;
+    setOrientation(HORIZONTAL);
+    setGravity(Gravity.CENTER);
+    setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     Drawable background = getBackground();
     if (background instanceof ColorDrawable) {
       color = ((ColorDrawable)background).getColor();
     }
 
     // The background color is reused for the dots
-    setBackgroundColor(0);
+    setBackgroundColor(Color.TRANSPARENT);
     // Any children from XML are discarded. The view builds its own three cells.
     removeAllViews();
     this.dots = new ImageView[3];
-    this.dotBackground.setShape(1);
+    this.dotBackground.setShape(GradientDrawable.OVAL);
     this.dotBackground.setColor(color);
     this.dotBackground.setSize(200, 200);
     // Zero width with weight 1 splits the width equally among the three cells.
-    LinearLayout.LayoutParams innerLayoutParam = new LinearLayout.LayoutParams(0, -1);
+    LinearLayout.LayoutParams innerLayoutParam = new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT);
     innerLayoutParam.weight = 1.0F;
     LinearLayout[] innerLayout = new LinearLayout[3]; int j;
     for (j = 0; j < 3; j++) {
 
       innerLayout[j] = new LinearLayout(this.context);
-      innerLayout[j].setGravity(17);
+      innerLayout[j].setGravity(Gravity.CENTER);
       innerLayout[j].setLayoutParams(innerLayoutParam);
       this.dots[j] = new ImageView(this.context);
       this.dots[j].setBackgroundDrawable(this.dotBackground);

@@ -40,8 +40,8 @@ public class gameplay2
     final Button watchButton = (Button)gameplay.findViewById(R.id.button1);
     // The hider is posted at 3500 ms and the video starter at 3900 ms, 400 ms later. Each call
     // posts a new pair.
-    lyt_progress.setVisibility(0);
-    lyt_progress.setVisibility(0);
+    lyt_progress.setVisibility(View.VISIBLE);
+    lyt_progress.setVisibility(View.VISIBLE);
     lyt_progress.setAlpha(1.0F);
     (new Handler()).postDelayed(new Gameplay2LayoutHider(gameplay, lyt_progress), 3500L);
     (new Handler()).postDelayed(new Gameplay2VideoStarter(gameplay, watchButton, videoView), 3900L);
@@ -63,7 +63,7 @@ public class gameplay2
     LinearLayout lyt_progress = (LinearLayout)findViewById(R.id.lyt_progress);
 
     // The progress layout stays hidden until showProgress shows it.
-    lyt_progress.setVisibility(4);
+    lyt_progress.setVisibility(View.INVISIBLE);
 
     t.Q(this, new c_2()
         {
@@ -85,11 +85,11 @@ public class gameplay2
     final VideoView videoView = (VideoView)findViewById(R.id.videoView9);
 
     // The video stays hidden until the starter posted by showProgress runs.
-    videoView.setVisibility(8);
+    videoView.setVisibility(View.GONE);
     videoView.setMediaController(new MediaController(this));
 
     final Button watchButton = (Button)findViewById(R.id.button1);
-    watchButton.setVisibility(0);
+    watchButton.setVisibility(View.VISIBLE);
     watchButton.setOnClickListener(new View.OnClickListener()
         {
           @Override
