@@ -13,10 +13,9 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        AnimationCallback callback = this.callback;
         // A null callback is allowed, and the end is then only passed on.
-        if (callback != null) {
-            callback.onFinished();
+        if (this.callback != null) {
+            this.callback.onFinished();
         }
         super.onAnimationEnd(animation);
     }

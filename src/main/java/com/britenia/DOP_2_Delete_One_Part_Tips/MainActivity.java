@@ -8,10 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-
-import app.ui.LayoutFragment;
 
 import b.b.k.h;
 import b.s.j;
@@ -27,12 +24,10 @@ import c.c.b.a.a.i;
 import com.britenia.DOP_2_Delete_One_Part_Tips.ui.actionbar.About;
 import com.britenia.DOP_2_Delete_One_Part_Tips.ui.actionbar.Credits;
 import com.britenia.DOP_2_Delete_One_Part_Tips.ui.actionbar.PatchNotes;
-import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -45,12 +40,6 @@ public class MainActivity
 
   @Override
   public void onBackPressed() {
-    List<Fragment> strings = g.a.e.L();
-    for (Fragment f : strings) {
-      if (f != null && f instanceof LayoutFragment) {
-        LayoutFragment frag = (LayoutFragment)f;
-      }
-    }
     // Every back press resets the title to homeTitle, whatever fragment is shown.
     p().l(homeTitle);
     f.b();
@@ -60,8 +49,8 @@ public class MainActivity
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    NavigationView navigationView = (NavigationView)findViewById(R.id.nav_view);
-    DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+    NavigationView navigationView = findViewById(R.id.nav_view);
+    DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
     // These destinations are top-level. On them, s() opens the drawer instead of navigating up.
     c_2.b_2 configBuilder = new c_2.b_2(new int[] { R.id.nav_home, R.id.nav_agents, R.id.nav_maps, R.id.nav_collection, R.id.nav_spiketimer, R.id.nav_info, R.id.nav_discord });
 
@@ -69,9 +58,7 @@ public class MainActivity
     this.appBarConfiguration = new c_2(configBuilder.a, drawerLayout, null, null);
     NavController navController = a.a.b.a.a_2.z(this, R.id.nav_host_fragment);
 
-    c_2 configuration = this.appBarConfiguration;
-
-    navController.a(new b.s.w.b_2(this, configuration));
+    navController.a(new b.s.w.b_2(this, this.appBarConfiguration));
     navigationView.setNavigationItemSelectedListener(new d(navController, navigationView));
 
     // The listener reaches the view only through a weak reference, so the controller does not keep
@@ -86,8 +73,8 @@ public class MainActivity
           public void a(c.c.b.a.a.x.b_2 status) {}
         });
 
-    i adViewBot = (AdView)findViewById(R.id.adViewBot);
-    i adViewSide = (AdView)findViewById(R.id.adViewSide);
+    i adViewBot = findViewById(R.id.adViewBot);
+    i adViewSide = findViewById(R.id.adViewSide);
 
     // One request object is shared by both banners.
     c.c.b.a.a.e.a_2 builder = new c.c.b.a.a.e.a_2();

@@ -51,7 +51,7 @@ public class ViewLoadingDotsBounce
       this.animators[j].setRepeatMode(ValueAnimator.REVERSE);
       this.animators[j].setDuration(500L);
       // Delays of 0, 166 and 332 ms stagger the three dots across the 500 ms swing.
-      this.animators[j].setStartDelay((j * 166));
+      this.animators[j].setStartDelay(j * 166);
       this.animators[j].start();
     }
   }

@@ -35,16 +35,15 @@ public class gameplay2
 
   // Shows the progress layout, then hides it and reveals the video
   public static void showProgress(gameplay2 gameplay) {
-    LinearLayout lyt_progress = (LinearLayout)gameplay.findViewById(R.id.lyt_progress);
-    final VideoView videoView = (VideoView)gameplay.findViewById(R.id.videoView9);
-    final Button watchButton = (Button)gameplay.findViewById(R.id.button1);
+    LinearLayout lyt_progress = gameplay.findViewById(R.id.lyt_progress);
+    final VideoView videoView = gameplay.findViewById(R.id.videoView9);
+    final Button watchButton = gameplay.findViewById(R.id.button1);
     // The hider is posted at 3500 ms and the video starter at 3900 ms, 400 ms later. Each call
     // posts a new pair.
     lyt_progress.setVisibility(View.VISIBLE);
-    lyt_progress.setVisibility(View.VISIBLE);
     lyt_progress.setAlpha(1.0F);
-    (new Handler()).postDelayed(new Gameplay2LayoutHider(gameplay, lyt_progress), 3500L);
-    (new Handler()).postDelayed(new Gameplay2VideoStarter(gameplay, watchButton, videoView), 3900L);
+    new Handler().postDelayed(new Gameplay2LayoutHider(gameplay, lyt_progress), 3500L);
+    new Handler().postDelayed(new Gameplay2VideoStarter(gameplay, watchButton, videoView), 3900L);
   }
 
   /**
@@ -60,7 +59,7 @@ public class gameplay2
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.gameplay22);
-    LinearLayout lyt_progress = (LinearLayout)findViewById(R.id.lyt_progress);
+    LinearLayout lyt_progress = findViewById(R.id.lyt_progress);
 
     // The progress layout stays hidden until showProgress shows it.
     lyt_progress.setVisibility(View.INVISIBLE);
@@ -82,13 +81,13 @@ public class gameplay2
     this.interstitialAd.b(adRequest);
 
     MediaController mediaController = new MediaController(this);
-    final VideoView videoView = (VideoView)findViewById(R.id.videoView9);
+    final VideoView videoView = findViewById(R.id.videoView9);
 
     // The video stays hidden until the starter posted by showProgress runs.
     videoView.setVisibility(View.GONE);
-    videoView.setMediaController(new MediaController(this));
+    videoView.setMediaController(mediaController);
 
-    final Button watchButton = (Button)findViewById(R.id.button1);
+    final Button watchButton = findViewById(R.id.button1);
     watchButton.setVisibility(View.VISIBLE);
     watchButton.setOnClickListener(new View.OnClickListener()
         {
@@ -116,12 +115,12 @@ public class gameplay2
         });
 
     // The banner loads with its own request, independent of the interstitial.
-    this.adView = (AdView)findViewById(R.id.adView2);
+    this.adView = findViewById(R.id.adView2);
     e.a_2 builder1 = new e.a_2();
     e adRequest1 = new e(builder1);
     this.adView.a(adRequest1);
 
-    this.backButton = (ImageButton)findViewById(R.id.imageButton22);
+    this.backButton = findViewById(R.id.imageButton22);
     this.backButton.setOnClickListener(new View.OnClickListener()
         {
           @Override

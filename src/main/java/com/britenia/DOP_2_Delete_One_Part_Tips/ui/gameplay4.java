@@ -41,7 +41,6 @@ public class gameplay4 extends h {
       final VideoView videoView = activity_video.findViewById(R.id.videoView9);
         final Button button = activity_video.findViewById(R.id.button1);
         lyt_progress.setVisibility(View.VISIBLE);
-        lyt_progress.setVisibility(View.VISIBLE);
         // Opacity is set to 1 on every call, so each call starts from a fully visible overlay
         // whatever an earlier call left.
         lyt_progress.setAlpha(1.0f);
@@ -77,10 +76,10 @@ public class gameplay4 extends h {
 
         final MediaController mediaController = new MediaController(this);
         //watching the video
-        VideoView videoView = (VideoView) this.findViewById(R.id.videoView9);
+        VideoView videoView = this.findViewById(R.id.videoView9);
         // The video stays gone until the starter posted by showProgress runs.
         videoView.setVisibility(View.GONE);
-        videoView.setMediaController(new MediaController(this));
+        videoView.setMediaController(mediaController);
 
         Button button = findViewById(R.id.button1);
         button.setVisibility(View.VISIBLE);
@@ -106,7 +105,7 @@ public class gameplay4 extends h {
         });
 
         // define for banner ad
-        this.adView = (AdView) findViewById(R.id.adView2);
+        this.adView = findViewById(R.id.adView2);
         e adRequest = new e(new e.a_2());
         adView.a(adRequest);
 

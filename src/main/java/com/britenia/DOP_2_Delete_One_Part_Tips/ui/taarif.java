@@ -51,7 +51,7 @@ public class taarif extends h {
         });
 
 
-        this.adView = (AdView) findViewById(R.id.adView2);
+        this.adView = findViewById(R.id.adView2);
         e adRequest = new e(new e.a_2());
         adView.a(adRequest);
 

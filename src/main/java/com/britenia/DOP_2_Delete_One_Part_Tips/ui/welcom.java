@@ -41,7 +41,7 @@ public class welcom extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome_activity);
-        startButton = (Button) findViewById(R.id.start);
+        startButton = findViewById(R.id.start);
         // Define ad fullscreen
         t.Q(this, new c_2() {
             @Override
@@ -50,7 +50,7 @@ public class welcom extends Activity {
         });
         this.interstitialAd = new k(this);
         this.interstitialAd.d("ca-app-pub-0000000000000000/0000000002");
-        this.progressBar =(ProgressBar)findViewById(R.id.progressBar1);
+        this.progressBar =findViewById(R.id.progressBar1);
         // Every time d() fires, loadInterstitial sends a new request.
         this.interstitialAd.c(new c.c.b.a.a.c_2(){
             @Override
@@ -74,7 +74,7 @@ public class welcom extends Activity {
         }, delay);
 
         // Define for banner ad
-        this.adView = (AdView) findViewById(R.id.adView2);
+        this.adView = findViewById(R.id.adView2);
         e adRequest = new e(new e.a_2());
         adView.a(adRequest);
         // ad fullscreen

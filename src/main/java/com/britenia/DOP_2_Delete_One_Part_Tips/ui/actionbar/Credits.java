@@ -15,7 +15,6 @@ import c.c.b.a.a.x.b_2;
 import c.c.b.a.a.x.c_2;
 
 import com.britenia.DOP_2_Delete_One_Part_Tips.R;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Shows developer contact, an asset credit and a disclaimer, each built from HTML with
@@ -57,7 +56,7 @@ public class Credits extends h {
         });
 
         // after initializing the SDK the next we need to load it but wee need to use request to do this so first we will make request
-        i adView = (AdView) findViewById(R.id.adViewBot);
+        i adView = findViewById(R.id.adViewBot);
         // decide what request we need to load we will use loadAd method but it need ad request object from ad request builder
         // ad request : represent a single ad request
         // ad request builder: used to construct ad request objects

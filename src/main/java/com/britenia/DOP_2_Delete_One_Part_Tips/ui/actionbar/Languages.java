@@ -1,7 +1,6 @@
 package com.britenia.DOP_2_Delete_One_Part_Tips.ui.actionbar;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -35,8 +34,8 @@ public class Languages extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_languages);
-        spinner = (Spinner) findViewById(R.id.spinner1);
-        textView=(TextView)findViewById(R.id.textView);
+        spinner = findViewById(R.id.spinner1);
+        textView=findViewById(R.id.textView);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item,getResources().getStringArray(R.array.language_arrays));
         spinner.setAdapter(adapter);
         // These labels must match entries in language_arrays exactly, or getPosition returns -1.
@@ -53,23 +52,19 @@ public class Languages extends h {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
 
-                Context context;
                 // Positions 0, 1 and 2 map to en, es and ru, so language_arrays must keep that
                 // order.
                 switch (i) {
                     case 0:
-                        context = t.l0(Languages.this, "en");
-                        Resources resources = context.getResources();
+                        t.l0(Languages.this, "en");
                         break;
 
                     case 1:
-                        context = t.l0(Languages.this, "es");
-                        resources = context.getResources();
+                        t.l0(Languages.this, "es");
                         break;
 
                     case 2:
-                        context = t.l0(Languages.this, "ru");
-                        resources = context.getResources();
+                        t.l0(Languages.this, "ru");
                         break;
                 }
             }

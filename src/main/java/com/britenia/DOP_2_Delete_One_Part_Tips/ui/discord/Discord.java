@@ -27,7 +27,7 @@ public class Discord extends Fragment {
 
         View root = inflater.inflate(R.layout.fragment_discord, container, false);
         MainActivity.homeTitle = "Home";
-        TextView messageTextView = (TextView) root.findViewById(R.id.txt_discord);
+        TextView messageTextView = root.findViewById(R.id.txt_discord);
         messageTextView.setText(Html.fromHtml("Join the Discord: <br> <a href='https://discord.example/invite'>Click Here</a>"));
         // Without this movement method the anchor parsed by Html.fromHtml is drawn as a link but
         // taps on it do nothing.

@@ -74,7 +74,7 @@ public class HomeFragment extends Fragment {
         dialog.setContentView(R.layout.dialog_add_review);
         dialog.setCancelable(true);
 
-        Button editButton = (android.widget.Button) v.G.findViewById(R.id.btn_info4);
+        Button editButton = v.G.findViewById(R.id.btn_info4);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         Window window = dialog.getWindow();
         // Copy the current window attributes first so that only width and height differ from the
@@ -91,8 +91,7 @@ public class HomeFragment extends Fragment {
         dialog.show();
         // The copied params are applied only after show(), so the WRAP_CONTENT sizes are set on
         // the window that is already on screen.
-        Window window1 = dialog.getWindow();
-        window1.setAttributes(lp);
+        window.setAttributes(lp);
     }
 
     @Override
@@ -102,15 +101,15 @@ public class HomeFragment extends Fragment {
         ) {
 
             View root = inflater.inflate(R.layout.fragment_home, container, false);
-        Button buttonAgnets = (Button) root.findViewById(R.id.btn_agents);
-        Button buttonWeapons = (Button) root.findViewById(R.id.btn_weapons);
-        Button buttonMaps = (Button) root.findViewById(R.id.btn_maps);
-        Button buttonCollections = (Button) root.findViewById(R.id.btn_collection);
-        Button buttonBeginers = (Button) root.findViewById(R.id.btn_btimer);
-        Button buttonI = (Button) root.findViewById(R.id.btn_info);
-        Button buttonI2 = (Button) root.findViewById(R.id.btn_info2);
-        Button buttonI3 = (Button) root.findViewById(R.id.btn_info3);
-        Button buttonI4 = (Button) root.findViewById(R.id.btn_info4);
+        Button buttonAgnets = root.findViewById(R.id.btn_agents);
+        Button buttonWeapons = root.findViewById(R.id.btn_weapons);
+        Button buttonMaps = root.findViewById(R.id.btn_maps);
+        Button buttonCollections = root.findViewById(R.id.btn_collection);
+        Button buttonBeginers = root.findViewById(R.id.btn_btimer);
+        Button buttonI = root.findViewById(R.id.btn_info);
+        Button buttonI2 = root.findViewById(R.id.btn_info2);
+        Button buttonI3 = root.findViewById(R.id.btn_info3);
+        Button buttonI4 = root.findViewById(R.id.btn_info4);
         final NavigationView navView = i().findViewById(R.id.nav_view);
         FirebaseAnalytics.getInstance(i());
         b.a.b_2 appRater = new b.a.b_2(true) {
@@ -150,7 +149,7 @@ public class HomeFragment extends Fragment {
         rateUsButton = root.findViewById(R.id.rateus2);
         playButton = root.findViewById(R.id.play2);
         // Set here, before any click on rateUsButton can run t.e0.
-        t.a_5 = (i().getPackageName());
+        t.a_5 = i().getPackageName();
         rateUsButton.setOnClickListener(new View.OnClickListener() {   // rate us
             @Override
             public void onClick(View view) {
@@ -174,11 +173,10 @@ public class HomeFragment extends Fragment {
         // info, info2 and info3 buttons all share it.
         interstitialAd = new k(i());
         interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
-        k ad = interstitialAd;
         e.a_2 adRequestBuilder = new e.a_2();
 
         e adRequest = new e(adRequestBuilder);
-        ad.b(adRequest);
+        interstitialAd.b(adRequest);
         buttonAgnets.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
