@@ -7,7 +7,7 @@ import b.x.t;
 import com.britenia.DOP_2_Delete_One_Part_Tips.ui.gameplay2;
 
 /**
- * Holds a gameplay and a layout, and run hands only the layout to t.J.
+ * Holds a gameplay and a layout, and run hands only the layout to t.fadeOut.
  */
 public class Gameplay2LayoutHider implements Runnable {
 
@@ -22,6 +22,6 @@ public class Gameplay2LayoutHider implements Runnable {
 
     @Override
     public void run() {
-        t.J(this.layout);
+        t.fadeOut(this.layout);
     }
 }

@@ -22,10 +22,10 @@ public final class MarketOpenListener implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
         try {
             // The market scheme only opens when a store app handles it.
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + t.a_5)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + t.storePackage)));
         } catch (ActivityNotFoundException e) {
             // Without a handler, the same id is opened as an https web page.
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(CommonUtils.newBuilderWith("https://play.google.com/store/apps/details?id=").append(t.a_5).toString())));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(CommonUtils.newBuilderWith("https://play.google.com/store/apps/details?id=").append(t.storePackage).toString())));
         }
     }
 }

@@ -14,6 +14,8 @@ import c.c.b.a.e.a.yh1;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public class CommonUtils {
@@ -69,18 +71,18 @@ public class CommonUtils {
     }
 
     /**
-     * The map gets k and v, while key and value only go to t.H1. A repeated key replaces its value
-     * but keeps its first position.
+     * The map gets k and v, while key and value are only checked for null. A repeated key replaces
+     * its value but keeps its first position.
      */
     public static void checkAndPutObjects(yh1 key, String keyName, l42 value, String valueName, LinkedHashMap map, yh1 k, l42 v) {
-        t.H1(key, keyName);
-        t.H1(value, valueName);
+        Intrinsics.checkNotNullParameter(key, keyName);
+        Intrinsics.checkNotNullParameter(value, valueName);
         map.put(k, v);
     }
 
     public static void checkAndPutStrings(String key, String keyName, l42 value, String valueName, LinkedHashMap map, String k, l42 v) {
-        t.H1(key, keyName);
-        t.H1(value, valueName);
+        Intrinsics.checkNotNullParameter(key, keyName);
+        Intrinsics.checkNotNullParameter(value, valueName);
         map.put(k, v);
     }
 
@@ -93,7 +95,7 @@ public class CommonUtils {
      * The returned exception carries neither message nor cause.
      */
     public static RemoteException newRemoteException(String message, Throwable cause) {
-        t.U3(message, cause);
+        t.logError(message, cause);
         return new RemoteException();
     }
 

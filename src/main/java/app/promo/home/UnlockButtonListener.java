@@ -29,7 +29,7 @@ public class UnlockButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        t.e0(this.fragment.i());
+        t.openStorePage(this.fragment.i());
         this.button.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,

@@ -66,8 +66,8 @@ public class MainActivity
     WeakReference<NavigationView> weakReference = new WeakReference<NavigationView>(navigationView);
     navController.a(new e(weakReference, navController));
 
-    t.a_5 = getPackageName();
-    t.Q(this, new c.c.b.a.a.x.c_2()
+    t.storePackage = getPackageName();
+    t.initializeAds(this, new c.c.b.a.a.x.c_2()
         {
           @Override
           public void a(c.c.b.a.a.x.b_2 status) {}

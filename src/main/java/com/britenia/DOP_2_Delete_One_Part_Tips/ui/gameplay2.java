@@ -64,7 +64,7 @@ public class gameplay2
     // The progress layout stays hidden until showProgress shows it.
     lyt_progress.setVisibility(View.INVISIBLE);
 
-    t.Q(this, new c_2()
+    t.initializeAds(this, new c_2()
         {
           @Override
           public void a(c.c.b.a.a.x.b_2 status) {}

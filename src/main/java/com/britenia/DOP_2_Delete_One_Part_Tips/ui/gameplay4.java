@@ -65,7 +65,7 @@ public class gameplay4 extends h {
 
 
 
-      t.Q(this, new c_2() {
+      t.initializeAds(this, new c_2() {
             @Override
             public void a(b_2 initializationStatus) {
             }

@@ -30,7 +30,7 @@ public class taarif extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_article_card);
-        t.Q(this, new c_2() {
+        t.initializeAds(this, new c_2() {
             @Override
             public void a(b_2 initializationStatus) {
             }

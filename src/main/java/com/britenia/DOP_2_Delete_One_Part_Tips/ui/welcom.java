@@ -43,7 +43,7 @@ public class welcom extends Activity {
         setContentView(R.layout.welcome_activity);
         startButton = findViewById(R.id.start);
         // Define ad fullscreen
-        t.Q(this, new c_2() {
+        t.initializeAds(this, new c_2() {
             @Override
             public void a(b_2 initializationStatus) {
                                           }

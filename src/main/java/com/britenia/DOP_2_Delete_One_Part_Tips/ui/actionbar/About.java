@@ -23,7 +23,7 @@ public class About extends h {
         setContentView(R.layout.fragment_about);
         // it need to initialize add mob sdk before we used it
         // then next we need to tell where we want to seen our ad like banner or etc
-        t.Q(this, new c_2() {
+        t.initializeAds(this, new c_2() {
             @Override
             public void a(b_2 initializationStatus) {
             }

@@ -27,7 +27,7 @@ public class Languages extends h {
     @Override
     public void attachBaseContext(Context newBase) {
         String defaultLanguage = Locale.getDefault().getLanguage();
-        super.attachBaseContext(t.l0(newBase, PreferenceManager.getDefaultSharedPreferences(newBase).getString("Locale.Helper.Selected.Language", defaultLanguage)));
+        super.attachBaseContext(t.setLanguage(newBase, PreferenceManager.getDefaultSharedPreferences(newBase).getString("Locale.Helper.Selected.Language", defaultLanguage)));
     }
 
     @Override
@@ -41,11 +41,11 @@ public class Languages extends h {
         // These labels must match entries in language_arrays exactly, or getPosition returns -1.
         // For a code other than en, es or ru, no selection is made here and the spinner keeps its
         // default position.
-        if(t.M(Languages.this).equalsIgnoreCase("en"))
+        if(t.getLanguage(Languages.this).equalsIgnoreCase("en"))
             spinner.setSelection(adapter.getPosition("English"));
-        else if(t.M(Languages.this).equalsIgnoreCase("es"))
+        else if(t.getLanguage(Languages.this).equalsIgnoreCase("es"))
             spinner.setSelection(adapter.getPosition("Español"));
-        else if(t.M(Languages.this).equalsIgnoreCase("ru"))
+        else if(t.getLanguage(Languages.this).equalsIgnoreCase("ru"))
             spinner.setSelection(adapter.getPosition("русский"));
 
 
@@ -56,15 +56,15 @@ public class Languages extends h {
                 // order.
                 switch (i) {
                     case 0:
-                        t.l0(Languages.this, "en");
+                        t.setLanguage(Languages.this, "en");
                         break;
 
                     case 1:
-                        t.l0(Languages.this, "es");
+                        t.setLanguage(Languages.this, "es");
                         break;
 
                     case 2:
-                        t.l0(Languages.this, "ru");
+                        t.setLanguage(Languages.this, "ru");
                         break;
                 }
             }

@@ -148,12 +148,12 @@ public class HomeFragment extends Fragment {
         f0().f.a(this, appRater);
         rateUsButton = root.findViewById(R.id.rateus2);
         playButton = root.findViewById(R.id.play2);
-        // Set here, before any click on rateUsButton can run t.e0.
-        t.a_5 = i().getPackageName();
+        // Set here, before any click on rateUsButton can run t.openStorePage.
+        t.storePackage = i().getPackageName();
         rateUsButton.setOnClickListener(new View.OnClickListener() {   // rate us
             @Override
             public void onClick(View view) {
-                t.e0(i());
+                t.openStorePage(i());
             }
         });
         // Despite its name, playButton shares the app and starts no game.
@@ -165,7 +165,7 @@ public class HomeFragment extends Fragment {
         });
 
         // The status passed to this callback is ignored.
-        t.Q(i(), new c.c.b.a.a.x.c_2() {
+        t.initializeAds(i(), new c.c.b.a.a.x.c_2() {
             @Override
             public void a(c.c.b.a.a.x.b_2 status) {}
         });
