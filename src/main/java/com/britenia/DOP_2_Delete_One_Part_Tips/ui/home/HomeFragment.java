@@ -47,34 +47,34 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class HomeFragment extends Fragment {
     public k interstitialAd;
 
-    public Button rateUsButton, playButton;
+    public Button rateUsButton, shareButton;
 
     /**
      * Sends plain text through a chooser so the user picks the target app; the store link is built
      * from the running package name, so it follows the installed package.
      */
-    public static void shareApp(HomeFragment view) {
+    public static void shareApp(HomeFragment fragment) {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        String shareBody = "Hey my friend check out this app\n https://play.google.com/store/apps/details?id=" + view.i().getPackageName() + " \n";
+        String shareBody = "Hey my friend check out this app\n https://play.google.com/store/apps/details?id=" + fragment.i().getPackageName() + " \n";
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-        view.startActivity(Intent.createChooser(sendIntent, "Share via"));
+        fragment.startActivity(Intent.createChooser(sendIntent, "Share via"));
 
     }
     /**
      * Opens the review dialog; its submit button gets the btn_info4 button and the dialog, so that
      * listener can act on both.
      */
-    public static void showReviewDialog(HomeFragment v) {
-        Dialog dialog = new Dialog(v.i());
+    public static void showReviewDialog(HomeFragment fragment) {
+        Dialog dialog = new Dialog(fragment.i());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_add_review);
         dialog.setCancelable(true);
 
-        Button editButton = v.G.findViewById(R.id.btn_info4);
+        Button guide4Button = fragment.G.findViewById(R.id.btn_info4);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         Window window = dialog.getWindow();
         // Copy the current window attributes first so that only width and height differ from the
@@ -85,9 +85,9 @@ public class HomeFragment extends Fragment {
 
 
         AppCompatButton cancel = dialog.findViewById(R.id.bt_cancel);
-        cancel.setOnClickListener(new DismissDialogListener(v, dialog));
+        cancel.setOnClickListener(new DismissDialogListener(fragment, dialog));
         AppCompatButton unlock = dialog.findViewById(R.id.bt_submit);
-        unlock.setOnClickListener(new UnlockButtonListener(v, editButton, dialog));
+        unlock.setOnClickListener(new UnlockButtonListener(fragment, guide4Button, dialog));
         dialog.show();
         // The copied params are applied only after show(), so the WRAP_CONTENT sizes are set on
         // the window that is already on screen.
@@ -101,15 +101,15 @@ public class HomeFragment extends Fragment {
         ) {
 
             View root = inflater.inflate(R.layout.fragment_home, container, false);
-        Button buttonAgnets = root.findViewById(R.id.btn_agents);
+        Button buttonAgents = root.findViewById(R.id.btn_agents);
         Button buttonWeapons = root.findViewById(R.id.btn_weapons);
         Button buttonMaps = root.findViewById(R.id.btn_maps);
         Button buttonCollections = root.findViewById(R.id.btn_collection);
         Button buttonBeginers = root.findViewById(R.id.btn_btimer);
-        Button buttonI = root.findViewById(R.id.btn_info);
-        Button buttonI2 = root.findViewById(R.id.btn_info2);
-        Button buttonI3 = root.findViewById(R.id.btn_info3);
-        Button buttonI4 = root.findViewById(R.id.btn_info4);
+        Button buttonGuide = root.findViewById(R.id.btn_info);
+        Button buttonGuide2 = root.findViewById(R.id.btn_info2);
+        Button buttonGuide3 = root.findViewById(R.id.btn_info3);
+        Button buttonGuide4 = root.findViewById(R.id.btn_info4);
         final NavigationView navView = i().findViewById(R.id.nav_view);
         FirebaseAnalytics.getInstance(i());
         b.a.b_2 appRater = new b.a.b_2(true) {
@@ -147,7 +147,7 @@ public class HomeFragment extends Fragment {
         };
         f0().f.a(this, appRater);
         rateUsButton = root.findViewById(R.id.rateus2);
-        playButton = root.findViewById(R.id.play2);
+        shareButton = root.findViewById(R.id.play2);
         // Set here, before any click on rateUsButton can run t.openStorePage.
         t.storePackage = i().getPackageName();
         rateUsButton.setOnClickListener(new View.OnClickListener() {   // rate us
@@ -156,8 +156,7 @@ public class HomeFragment extends Fragment {
                 t.openStorePage(i());
             }
         });
-        // Despite its name, playButton shares the app and starts no game.
-        playButton.setOnClickListener(new View.OnClickListener() {    //share
+        shareButton.setOnClickListener(new View.OnClickListener() {    //share
             @Override
             public void onClick(View v) {
                shareApp(HomeFragment.this);
@@ -177,7 +176,7 @@ public class HomeFragment extends Fragment {
 
         e adRequest = new e(adRequestBuilder);
         interstitialAd.b(adRequest);
-        buttonAgnets.setOnClickListener(new View.OnClickListener() {
+        buttonAgents.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -230,7 +229,7 @@ public class HomeFragment extends Fragment {
 
 
 
-        buttonI.setOnClickListener(new View.OnClickListener() {
+        buttonGuide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // If a() is true, f() runs and nothing here starts gameplay directly; that is left
@@ -255,7 +254,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        buttonI2.setOnClickListener(new View.OnClickListener() {
+        buttonGuide2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (interstitialAd.a()) {
@@ -277,7 +276,7 @@ public class HomeFragment extends Fragment {
 
             }
         });
-        buttonI3.setOnClickListener(new View.OnClickListener() {
+        buttonGuide3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (interstitialAd.a()) {
@@ -300,7 +299,7 @@ public class HomeFragment extends Fragment {
             }
         });
         // This button opens the review dialog and never touches the interstitial.
-        buttonI4.setOnClickListener(new View.OnClickListener() {
+        buttonGuide4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.d("TAG", "The interstitial wasn't loaded yet.");
