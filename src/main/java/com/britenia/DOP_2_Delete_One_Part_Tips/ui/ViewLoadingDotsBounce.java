@@ -45,8 +45,8 @@ public class ViewLoadingDotsBounce
       // of 120 gives ±20 px.
       this.dots[j].setTranslationY(getHeight() / 6);
       PropertyValuesHolder pvhUp = PropertyValuesHolder.ofFloat(ImageView.TRANSLATION_Y, -getHeight() / 6);
-      PropertyValuesHolder pvhUp2 = PropertyValuesHolder.ofFloat(ImageView.TRANSLATION_X, 0.0F);
-      this.animators[j] = ObjectAnimator.ofPropertyValuesHolder(this.dots[j], new PropertyValuesHolder[] { pvhUp2, pvhUp });
+      PropertyValuesHolder pvhX = PropertyValuesHolder.ofFloat(ImageView.TRANSLATION_X, 0.0F);
+      this.animators[j] = ObjectAnimator.ofPropertyValuesHolder(this.dots[j], new PropertyValuesHolder[] { pvhX, pvhUp });
       this.animators[j].setRepeatCount(ValueAnimator.INFINITE);
       this.animators[j].setRepeatMode(ValueAnimator.REVERSE);
       this.animators[j].setDuration(500L);
