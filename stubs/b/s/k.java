@@ -2,6 +2,7 @@
 package b.s;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 public class k extends j {
@@ -36,5 +37,25 @@ public class k extends j {
     @Override
     public String toString() {
         return "NavGraph(" + Integer.toHexString(d) + ") startDestination=" + Integer.toHexString(k);
+    }
+
+    /** The iterator over a graph's children. */
+    public static class a implements Iterator<j> {
+        private final k graph;
+        private int index;
+
+        public a(k graph) {
+            this.graph = graph;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return index < graph.nodes.size();
+        }
+
+        @Override
+        public j next() {
+            return graph.nodes.get(index++);
+        }
     }
 }

@@ -13,7 +13,6 @@ import androidx.navigation.NavController;
 import b.b.k.h;
 import b.s.j;
 import b.s.k;
-import b.s.k$a;
 import b.s.w.c_2;
 import b.s.w.d;
 import b.s.w.e;
@@ -158,9 +157,9 @@ public class MainActivity
             // Only nested graphs add children to the queue. Plain destinations are leaves.
             if (node instanceof k) {
               k nestedGraph = (k) node;
-              k$a children = new k$a(nestedGraph);
+              k.a children = new k.a(nestedGraph);
               while (children.hasNext()) {
-                deque.add((j) children.next());
+                deque.add(children.next());
               }
             }
           }
