@@ -17,7 +17,7 @@ public class Fragment {
     public View G;
     /** Its fragment manager. */
     public r s_2;
-    /** The content layout, inflated by default when it is not 0. */
+    /** The content layout, which LayoutFragment inflates when it is not 0. */
     public int U;
     public int containerId;
     private h host;
@@ -37,7 +37,7 @@ public class Fragment {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return U != 0 ? inflater.inflate(U, container, false) : null;
+        return null;
     }
 
     /** The host activity, or null before the fragment is attached. */
