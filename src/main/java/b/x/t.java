@@ -25,7 +25,7 @@ public class t {
     public static String storePackage;
 
     /**
-     * The default SharedPreferences key of the chosen language, which Languages also reads.
+     * The default SharedPreferences key of the chosen language.
      */
     private static final String LANGUAGE_KEY = "Locale.Helper.Selected.Language";
 

@@ -2,7 +2,6 @@ package com.britenia.DOP_2_Delete_One_Part_Tips.ui.actionbar;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -15,8 +14,6 @@ import b.x.t;
 
 import com.britenia.DOP_2_Delete_One_Part_Tips.R;
 
-import java.util.Locale;
-
 /**
  * Language picker fed from language_arrays. Unlike the other action bar screens, it loads no ads.
  */
@@ -26,8 +23,7 @@ public class Languages extends h {
     public Spinner spinner;   public TextView textView;
     @Override
     public void attachBaseContext(Context newBase) {
-        String defaultLanguage = Locale.getDefault().getLanguage();
-        super.attachBaseContext(t.setLanguage(newBase, PreferenceManager.getDefaultSharedPreferences(newBase).getString("Locale.Helper.Selected.Language", defaultLanguage)));
+        super.attachBaseContext(t.setLanguage(newBase, t.getLanguage(newBase)));
     }
 
     @Override
